@@ -37,7 +37,7 @@ public class DocumentRulesTest
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    @SuppressWarnings("deprecation") // newXMLInputStream is the only source of an XMLInputStream
+    @SuppressWarnings("deprecation") // XMLBeans 3 marks newXMLInputStream deprecated
     public void everyInputFormReadsTheDocument() throws Exception
     {
         File file = folder.newFile("request.xml");
