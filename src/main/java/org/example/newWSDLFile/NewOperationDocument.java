@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML newOperation.
+ * An XML NewOperation.
  *
  * This is a document type.
  *
@@ -26,29 +26,29 @@ public interface NewOperationDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(NewOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1FFDE4B69EB3A2533F5718401900725").resolveHandle("newoperationb607doctype");
     
     /**
-     * Gets the "newOperation" element
+     * Gets the "NewOperation" element
      */
     NewOperationDocument.NewOperation getNewOperation();
     
     /**
-     * Sets the "newOperation" element
+     * Sets the "NewOperation" element
      */
     void setNewOperation(NewOperationDocument.NewOperation newOperation);
     
     /**
-     * Appends and returns a new empty "newOperation" element
+     * Appends and returns a new empty "NewOperation" element
      */
     NewOperationDocument.NewOperation addNewNewOperation();
     
     /**
-     * An XML newOperation.
+     * An XML NewOperation.
      *
      * This is a complex type.
      */
     public interface NewOperation extends XmlObject
     {
         /**
-         * The content type of the newOperation element. It is separate from the document type
+         * The content type of the NewOperation element. It is separate from the document type
          * above but resolved from the same type system, and it holds the "in" string child.
          */
         public static final SchemaType type = (SchemaType)
@@ -82,7 +82,7 @@ public interface NewOperationDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a standalone newOperation content object with default options. This Factory
+             * Creates a standalone NewOperation content object with default options. This Factory
              * has no parse methods, so to read one from XML, parse the enclosing document and call
              * getNewOperation.
              */

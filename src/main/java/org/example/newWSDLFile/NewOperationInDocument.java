@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML newOperationIn.
+ * An XML NewOperationIn.
  *
  * This is a document type.
  *
@@ -26,22 +26,22 @@ public interface NewOperationInDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(NewOperationInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1FFDE4B69EB3A2533F5718401900725").resolveHandle("newoperationin90ccdoctype");
     
     /**
-     * Gets the "newOperationIn" element
+     * Gets the "NewOperationIn" element
      */
     NewOperationInDocument.NewOperationIn getNewOperationIn();
     
     /**
-     * Sets the "newOperationIn" element
+     * Sets the "NewOperationIn" element
      */
     void setNewOperationIn(NewOperationInDocument.NewOperationIn newOperationIn);
     
     /**
-     * Appends and returns a new empty "newOperationIn" element
+     * Appends and returns a new empty "NewOperationIn" element
      */
     NewOperationInDocument.NewOperationIn addNewNewOperationIn();
     
     /**
-     * An XML newOperationIn.
+     * An XML NewOperationIn.
      *
      * This is a complex type.
      */
@@ -82,7 +82,7 @@ public interface NewOperationInDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a standalone newOperationIn content object with default options. This
+             * Creates a standalone NewOperationIn content object with default options. This
              * Factory has no parse methods, so to read one from XML, parse the enclosing document
              * and call getNewOperationIn.
              */
