@@ -40,14 +40,8 @@ public class NewOperationDocumentImpl extends XmlComplexContentImpl implements N
         {
             // Rejects use after this object has been detached from its document.
             check_orphaned();
-            NewOperation target = null;
             // Reads only the first matching child. Null means the element is absent.
-            target = (NewOperation)get_store().find_element_user(NEWOPERATION$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (NewOperation)get_store().find_element_user(NEWOPERATION$0, 0);
         }
     }
     
@@ -81,11 +75,9 @@ public class NewOperationDocumentImpl extends XmlComplexContentImpl implements N
         synchronized (monitor())
         {
             check_orphaned();
-            NewOperation target = null;
             // Appends unconditionally. A second call leaves two elements, and get/set still
             // address the first.
-            target = (NewOperation)get_store().add_element_user(NEWOPERATION$0);
-            return target;
+            return (NewOperation)get_store().add_element_user(NEWOPERATION$0);
         }
     }
     /**
@@ -137,10 +129,8 @@ public class NewOperationDocumentImpl extends XmlComplexContentImpl implements N
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Returns the lookup result directly, so absence also yields null here.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IN$0, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(IN$0, 0);
             }
         }
         

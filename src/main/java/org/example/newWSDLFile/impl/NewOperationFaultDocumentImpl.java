@@ -40,15 +40,9 @@ public class NewOperationFaultDocumentImpl extends XmlComplexContentImpl impleme
         {
             // Throws before any store access if this object has been removed from its document.
             check_orphaned();
-            NewOperationFault target = null;
             // Index 0 means only the first matching child is read. Further copies appended through
             // addNew are never returned here.
-            target = (NewOperationFault)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (NewOperationFault)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
         }
     }
     
@@ -82,11 +76,9 @@ public class NewOperationFaultDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            NewOperationFault target = null;
             // Always appends, even if one already exists. Get and set keep working on the first
             // element only.
-            target = (NewOperationFault)get_store().add_element_user(NEWOPERATIONFAULT$0);
-            return target;
+            return (NewOperationFault)get_store().add_element_user(NEWOPERATIONFAULT$0);
         }
     }
     /**
@@ -138,11 +130,9 @@ public class NewOperationFaultDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // There is no null guard because the raw lookup result is returned as is: null
                 // when the child is absent.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
             }
         }
         

@@ -40,14 +40,8 @@ public class NewOperationInDocumentImpl extends XmlComplexContentImpl implements
         {
             // Rejects use after this object has been detached from its document.
             check_orphaned();
-            NewOperationIn target = null;
             // Reads only the first matching child. Null means the element is absent.
-            target = (NewOperationIn)get_store().find_element_user(NEWOPERATIONIN$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (NewOperationIn)get_store().find_element_user(NEWOPERATIONIN$0, 0);
         }
     }
     
@@ -81,11 +75,9 @@ public class NewOperationInDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            NewOperationIn target = null;
             // Appends unconditionally. A second call leaves two elements, and get/set still
             // address the first.
-            target = (NewOperationIn)get_store().add_element_user(NEWOPERATIONIN$0);
-            return target;
+            return (NewOperationIn)get_store().add_element_user(NEWOPERATIONIN$0);
         }
     }
     /**
@@ -137,10 +129,8 @@ public class NewOperationInDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Returns the lookup result directly, so absence also yields null here.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IN$0, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(IN$0, 0);
             }
         }
         

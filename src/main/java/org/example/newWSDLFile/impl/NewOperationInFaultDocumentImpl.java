@@ -41,15 +41,9 @@ public class NewOperationInFaultDocumentImpl extends XmlComplexContentImpl imple
             // Throws if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            NewOperationInFault target = null;
             // Only index 0 is consulted. Extra elements appended through addNew stay unseen by
             // this getter.
-            target = (NewOperationInFault)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (NewOperationInFault)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
         }
     }
     
@@ -82,11 +76,9 @@ public class NewOperationInFaultDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            NewOperationInFault target = null;
             // Always appends, even when an element is already present. The other accessors ignore
             // everything past the first.
-            target = (NewOperationInFault)get_store().add_element_user(NEWOPERATIONINFAULT$0);
-            return target;
+            return (NewOperationInFault)get_store().add_element_user(NEWOPERATIONINFAULT$0);
         }
     }
     /**
@@ -138,10 +130,8 @@ public class NewOperationInFaultDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Absence also yields null, since the lookup result is returned without a guard.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
             }
         }
         

@@ -40,14 +40,8 @@ public class NewOperationInResponseDocumentImpl extends XmlComplexContentImpl im
         {
             // Fails before any store access if this object has been removed from its document.
             check_orphaned();
-            NewOperationInResponse target = null;
             // Reads only the first matching child and gives null when there is none.
-            target = (NewOperationInResponse)get_store().find_element_user(NEWOPERATIONINRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (NewOperationInResponse)get_store().find_element_user(NEWOPERATIONINRESPONSE$0, 0);
         }
     }
     
@@ -81,11 +75,9 @@ public class NewOperationInResponseDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            NewOperationInResponse target = null;
             // Appends unconditionally. After two calls there are two elements, and get/set still
             // address the first.
-            target = (NewOperationInResponse)get_store().add_element_user(NEWOPERATIONINRESPONSE$0);
-            return target;
+            return (NewOperationInResponse)get_store().add_element_user(NEWOPERATIONINRESPONSE$0);
         }
     }
     /**
@@ -137,10 +129,8 @@ public class NewOperationInResponseDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // The raw lookup result is returned, so an absent child yields null.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OUT$0, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(OUT$0, 0);
             }
         }
         
