@@ -53,10 +53,9 @@ public class NewOperationDocumentImpl extends XmlComplexContentImpl implements N
         synchronized (monitor())
         {
             check_orphaned();
-            NewOperation target = null;
             // A later call reuses the element found here, so the document holds one copy however
             // often this is called.
-            target = (NewOperation)get_store().find_element_user(NEWOPERATION$0, 0);
+            NewOperation target = (NewOperation)get_store().find_element_user(NEWOPERATION$0, 0);
             if (target == null)
             {
                 target = (NewOperation)get_store().add_element_user(NEWOPERATION$0);
@@ -110,9 +109,8 @@ public class NewOperationDocumentImpl extends XmlComplexContentImpl implements N
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Null when "in" is absent, not an empty string.
-                target = (SimpleValue)get_store().find_element_user(IN$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(IN$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -142,10 +140,9 @@ public class NewOperationDocumentImpl extends XmlComplexContentImpl implements N
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Looks for the existing child before adding one, so repeated sets do not add
                 // duplicates.
-                target = (SimpleValue)get_store().find_element_user(IN$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(IN$0, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(IN$0);
@@ -162,10 +159,9 @@ public class NewOperationDocumentImpl extends XmlComplexContentImpl implements N
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Same create-if-absent rule as the string setter. The typed value is copied into
                 // the child.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IN$0, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IN$0, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IN$0);

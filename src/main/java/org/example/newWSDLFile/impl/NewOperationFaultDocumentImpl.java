@@ -54,10 +54,9 @@ public class NewOperationFaultDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            NewOperationFault target = null;
             // Reusing the first existing element keeps repeated calls from adding duplicates. Only
             // a call on an empty parent appends.
-            target = (NewOperationFault)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
+            NewOperationFault target = (NewOperationFault)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
             if (target == null)
             {
                 target = (NewOperationFault)get_store().add_element_user(NEWOPERATIONFAULT$0);
@@ -111,9 +110,8 @@ public class NewOperationFaultDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // An absent child gives null, not an empty string.
-                target = (SimpleValue)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -144,10 +142,9 @@ public class NewOperationFaultDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Finds the existing child first, so repeated sets overwrite one element instead
                 // of appending.
-                target = (SimpleValue)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(NEWOPERATIONFAULT$0);
@@ -164,10 +161,9 @@ public class NewOperationFaultDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Same create-on-first-use rule as the string setter, but the XmlString content is
                 // copied rather than a plain string value.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWOPERATIONFAULT$0, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NEWOPERATIONFAULT$0);

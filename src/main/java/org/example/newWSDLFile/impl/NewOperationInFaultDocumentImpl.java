@@ -55,9 +55,8 @@ public class NewOperationInFaultDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            NewOperationInFault target = null;
             // Reusing the first existing element means repeated sets never add a second copy.
-            target = (NewOperationInFault)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
+            NewOperationInFault target = (NewOperationInFault)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
             if (target == null)
             {
                 target = (NewOperationInFault)get_store().add_element_user(NEWOPERATIONINFAULT$0);
@@ -111,9 +110,8 @@ public class NewOperationInFaultDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // An absent child returns null rather than an empty string.
-                target = (SimpleValue)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -143,9 +141,8 @@ public class NewOperationInFaultDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Find before add, so a second set overwrites the same child instead of appending.
-                target = (SimpleValue)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(NEWOPERATIONINFAULT$0);
@@ -162,9 +159,8 @@ public class NewOperationInFaultDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Same create-on-first-set rule. The XmlString's content is copied in.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NEWOPERATIONINFAULT$0, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NEWOPERATIONINFAULT$0);

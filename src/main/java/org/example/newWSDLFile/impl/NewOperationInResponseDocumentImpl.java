@@ -53,10 +53,9 @@ public class NewOperationInResponseDocumentImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            NewOperationInResponse target = null;
             // The first existing element is reused, so calling this repeatedly keeps a single
             // copy.
-            target = (NewOperationInResponse)get_store().find_element_user(NEWOPERATIONINRESPONSE$0, 0);
+            NewOperationInResponse target = (NewOperationInResponse)get_store().find_element_user(NEWOPERATIONINRESPONSE$0, 0);
             if (target == null)
             {
                 target = (NewOperationInResponse)get_store().add_element_user(NEWOPERATIONINRESPONSE$0);
@@ -110,9 +109,8 @@ public class NewOperationInResponseDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Null when "out" is absent, never an empty string.
-                target = (SimpleValue)get_store().find_element_user(OUT$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(OUT$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -142,10 +140,9 @@ public class NewOperationInResponseDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Checking for an existing child first keeps repeated sets from appending
                 // duplicates.
-                target = (SimpleValue)get_store().find_element_user(OUT$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(OUT$0, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(OUT$0);
@@ -162,10 +159,9 @@ public class NewOperationInResponseDocumentImpl extends XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Same create-if-absent rule as the string setter. The XmlString content is copied
                 // into the child.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OUT$0, 0);
+                org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OUT$0, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OUT$0);
